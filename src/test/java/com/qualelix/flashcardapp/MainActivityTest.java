@@ -1,0 +1,19 @@
+package com.qualelix.flashcardapp;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void starts() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+  }
+}
